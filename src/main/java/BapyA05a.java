@@ -1,0 +1,67 @@
+import java.util.Scanner;
+
+public class BapyA05a {
+        public static void main(String[] args) {
+                System.out.print("This program will save some of the strings you enter. "
+                                + "\n(Enter nothing to quit)\n");
+                String blank = " ";
+                PyramidStack stack = new PyramidStack();
+                PyramidStack stack1 = new PyramidStack();
+                Scanner input = new Scanner(System.in);
+                int count = 1;
+                while (true) {
+                	System.out.print("Please enter a string: ");
+                	String strvalue = input.nextLine();
+                	// An empty line ends input and prints both stacks; "Saved Strings" lists them
+                	// in the order they were saved.
+                	if (strvalue.compareTo("")==0) {
+                		//empty case
+                		System.out.println("Saved Strings: " + stack.toString());
+                		System.out.println("Corresponding Lengths: " + stack1.toString());
+                		break;
+                	}
+                	else {
+                		//not empty
+                		if (stack.size()==0) {
+                			// The first string is always saved, since there is no top to compare
+                			// against.
+                			stack.push(strvalue);
+                			stack1.push(strvalue.length());
+                			System.out.println("String Saved");
+                		}
+                		else {
+                			// Saved strings must never rise in lexicographic order, so a string
+                			// that sorts after the current top is rejected here before push()
+                			// would silently drop it.
+                			if (strvalue.compareTo((String)stack.peek())> 0) {
+                				//Before each push, we want to alert the user if the string
+                				//comes after the top of the stack in lexicographic order
+                				//not saved!!
+                				System.out.println("String not saved!!!: Already " 
+                				+ stack.countBefore(strvalue) 
+                				+ " saved that should come before this one.");
+                			}
+                			else {
+                				// Lengths must also never rise: a string longer than the top is
+                				// rejected even if its order is fine.
+                				if (strvalue.length() > ((String)stack.peek()).length()) {
+                					//if the present length is larger than that of the
+                					//top of the stack, its not saved
+                               System.out.println("String not saved!!!: There are " + stack1.
+                               countBefore(strvalue.length()) + " saved that are shorter than this one.");
+                				}
+                				else {
+                					//saved!
+                					stack.push(strvalue);
+                					// stack1 is pushed only alongside stack, so it holds the
+                					// matching lengths in the same order and never rejects one,
+                					// since each length is at most the previous.
+                					stack1.push(strvalue.length());
+                					System.out.println("String saved.");
+                				}
+                			}
+                		}
+                	}
+                }
+        }
+}
