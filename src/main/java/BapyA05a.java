@@ -4,11 +4,9 @@ public class BapyA05a {
         public static void main(String[] args) {
                 System.out.print("This program will save some of the strings you enter. "
                                 + "\n(Enter nothing to quit)\n");
-                String blank = " ";
                 PyramidStack stack = new PyramidStack();
                 PyramidStack stack1 = new PyramidStack();
                 Scanner input = new Scanner(System.in);
-                int count = 1;
                 while (true) {
                 	System.out.print("Please enter a string: ");
                 	String strvalue = input.nextLine();
