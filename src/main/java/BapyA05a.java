@@ -4,8 +4,8 @@ public class BapyA05a {
         public static void main(String[] args) {
                 System.out.print("This program will save some of the strings you enter. "
                                 + "\n(Enter nothing to quit)\n");
-                PyramidStack stack = new PyramidStack();
-                PyramidStack stack1 = new PyramidStack();
+                PyramidStack<String> stack = new PyramidStack<String>();
+                PyramidStack<Integer> stack1 = new PyramidStack<Integer>();
                 Scanner input = new Scanner(System.in);
                 while (true) {
                 	System.out.print("Please enter a string: ");
@@ -31,7 +31,7 @@ public class BapyA05a {
                 			// Saved strings must never rise in lexicographic order, so a string
                 			// that sorts after the current top is rejected here before push()
                 			// would silently drop it.
-                			if (strvalue.compareTo((String)stack.peek())> 0) {
+                			if (strvalue.compareTo(stack.peek())> 0) {
                 				//Before each push, we want to alert the user if the string
                 				//comes after the top of the stack in lexicographic order
                 				//not saved!!
@@ -42,7 +42,7 @@ public class BapyA05a {
                 			else {
                 				// Lengths must also never rise: a string longer than the top is
                 				// rejected even if its order is fine.
-                				if (strvalue.length() > ((String)stack.peek()).length()) {
+                				if (strvalue.length() > stack.peek().length()) {
                 					//if the present length is larger than that of the
                 					//top of the stack, its not saved
                                System.out.println("String not saved!!!: There are " + stack1.
