@@ -5,7 +5,7 @@ public class BapyA05a {
                 System.out.print("This program will save some of the strings you enter. "
                                 + "\n(Enter nothing to quit)\n");
                 PyramidStack<String> stack = new PyramidStack<String>();
-                PyramidStack<Integer> stack1 = new PyramidStack<Integer>();
+                PyramidStack<Integer> lengths = new PyramidStack<Integer>();
                 Scanner input = new Scanner(System.in);
                 while (true) {
                 	System.out.print("Please enter a string: ");
@@ -15,7 +15,7 @@ public class BapyA05a {
                 	if (strvalue.compareTo("")==0) {
                 		//empty case
                 		System.out.println("Saved Strings: " + stack.toString());
-                		System.out.println("Corresponding Lengths: " + stack1.toString());
+                		System.out.println("Corresponding Lengths: " + lengths.toString());
                 		break;
                 	}
                 	else {
@@ -24,7 +24,7 @@ public class BapyA05a {
                 			// The first string is always saved, since there is no top to compare
                 			// against.
                 			stack.push(strvalue);
-                			stack1.push(strvalue.length());
+                			lengths.push(strvalue.length());
                 			System.out.println("String Saved");
                 		}
                 		else {
@@ -45,16 +45,16 @@ public class BapyA05a {
                 				if (strvalue.length() > stack.peek().length()) {
                 					//if the present length is larger than that of the
                 					//top of the stack, its not saved
-                               System.out.println("String not saved!!!: There are " + stack1.
+                               System.out.println("String not saved!!!: There are " + lengths.
                                countBefore(strvalue.length()) + " saved that are shorter than this one.");
                 				}
                 				else {
                 					//saved!
                 					stack.push(strvalue);
-                					// stack1 is pushed only alongside stack, so it holds the
+                					// lengths is pushed only alongside stack, so it holds the
                 					// matching lengths in the same order and never rejects one,
                 					// since each length is at most the previous.
-                					stack1.push(strvalue.length());
+                					lengths.push(strvalue.length());
                 					System.out.println("String saved.");
                 				}
                 			}
