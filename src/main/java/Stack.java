@@ -15,7 +15,7 @@ public class Stack<E> {
         public void push(E x) {
         	// The new node links to the old top, so the most recent push is returned first by
         	// peek() and pop().
-        	this.top = new Node(x, top);
+        	this.top = new Node<E>(x, top);
             this.size = this.size + 1;
         }
         
